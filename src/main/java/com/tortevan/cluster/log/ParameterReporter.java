@@ -1,0 +1,10 @@
+package com.tortevan.cluster.log;
+
+public interface ParameterReporter {
+
+	/**
+	 * Returns a text description of this object's parameters.
+	 */
+	String reportParameters();
+	
+}
