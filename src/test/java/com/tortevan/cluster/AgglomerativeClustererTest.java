@@ -1,0 +1,39 @@
+package com.tortevan.cluster;
+
+import static org.junit.Assert.assertEquals;
+
+import com.tortevan.cluster.linkage.SingleLinkage;
+import com.tortevan.matrix.LabeledMatrix;
+import com.tortevan.tree.node.Node;
+
+import org.junit.Test;
+
+public class AgglomerativeClustererTest {
+
+	LabeledMatrix<Node> distances = new LabeledMatrix<>();
+	Node a = new Node("a"), b = new Node("b"), c = new Node("c"), d = new Node("d");
+	AgglomerativeClusterer clusterer = new AgglomerativeClusterer(distances, new SingleLinkage());
+
+	{
+		distances.set(a, b, 1);
+		distances.set(a, c, 2);
+		distances.set(b, c, 1);
+		distances.set(a, d, 9);
+		distances.set(b, d, 8);
+		distances.set(c, d, 7);
+	}
+
+	@Test
+	public void clustersAllPointsIntoOneTree() {
+		ClusterTree tree = clusterer.cluster();
+		assertEquals(4, tree.getLeaves(tree.getRoots().get(0)).size());
+		assertEquals(1, (int) clusterer.getCurrentClusterCount());
+	}
+
+	@Test
+	public void mergesNothingOnceCancelled() {
+		clusterer.cancel();
+		assertEquals(4, clusterer.cluster().getRoots().size());
+	}
+
+}
