@@ -2,9 +2,13 @@ package com.tortevan.cluster;
 
 import static org.junit.Assert.assertEquals;
 
+import com.tortevan.cluster.limit.ClusterCountLimit;
 import com.tortevan.cluster.linkage.SingleLinkage;
 import com.tortevan.matrix.LabeledMatrix;
 import com.tortevan.tree.node.Node;
+
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 
@@ -34,6 +38,16 @@ public class AgglomerativeClustererTest {
 	public void mergesNothingOnceCancelled() {
 		clusterer.cancel();
 		assertEquals(4, clusterer.cluster().getRoots().size());
+	}
+
+	@Test
+	public void clustersToTwoClusters() {
+		List<Cluster> clusters = clusterer.cluster(new ClusterCountLimit(2));
+		assertEquals(Arrays.asList("d"), clusters.get(0).getData());
+		assertEquals(0, clusters.get(0).getSquaredCentroidError(), 0);
+		assertEquals(Arrays.asList("c", "a", "b"), clusters.get(1).getData());
+		assertEquals("b", clusters.get(1).getCentroid());
+		assertEquals(2, clusters.get(1).getSquaredCentroidError(), 0);
 	}
 
 }
